@@ -18,5 +18,7 @@ public class LauncherActivityTest {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, start).create().get();
         assertEquals("https://app.example/connexion.php",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(Application.class, activity.getApplication().getClass());
+        assertEquals(12, activity.getRequestedOrientation());
     }
 }
