@@ -19,6 +19,6 @@ public class LauncherActivityTest {
         assertEquals("https://app.example/connexion.php",
                 shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals(Application.class, activity.getApplication().getClass());
-        assertEquals(12, activity.getRequestedOrientation());
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
     }
 }
